@@ -1,0 +1,53 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+
+public class MidletTest {
+
+	@Test
+	public void startPauseAndResumeInTheHost() throws Exception {
+		new Thread(new Runnable() {
+			public void run() {
+				org.microemu.app.Headless.main(new String[]{"--usesystemclassloader","--quiet","Midlet"});
+			}
+		}).start();
+		MIDlet midlet=null;
+		for(int i=0;i<200 && (midlet==null || !(Display.getDisplay(midlet).getCurrent() instanceof GameCanvas));i++){
+			Thread.sleep(50);
+			midlet=MIDletBridge.getCurrentMIDlet();
+		}
+		GameCanvas canvas=(GameCanvas)Display.getDisplay(midlet).getCurrent();
+		assertTrue(midlet instanceof Midlet);
+		assertEquals(Texts.stateFour, canvas.state);
+
+		//UP stops at the first entry, DOWN moves to the next
+		canvas.keyPressed(canvas.getKeyCode(Canvas.UP));
+		assertEquals(Texts.stateFour, canvas.state);
+		canvas.keyPressed(canvas.getKeyCode(Canvas.DOWN));
+		assertEquals(Texts.stateFour+1, canvas.state);
+
+		//a second pause keeps the first saved entry
+		MIDletAccess access=MIDletBridge.getMIDletAccess(midlet);
+		access.pauseApp();
+		access.pauseApp();
+		assertEquals(Texts.stateSixty, canvas.state);
+		assertEquals(Texts.stateFour+1, Texts.savedState);
+
+		access.startApp();
+		assertSame(canvas, Display.getDisplay(midlet).getCurrent());
+		canvas.keyPressed(canvas.getKeyCode(Canvas.FIRE));
+		assertEquals(Texts.stateFour+1, canvas.state);
+
+		//the 8 key moves down too, and stops at the last entry
+		for(int i=0;i<8;i++){
+			canvas.keyPressed(Canvas.KEY_NUM8);
+		}
+		assertEquals(Texts.stateFour+6, canvas.state);
+	}
+}
