@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import org.junit.Test;
+import org.microemu.DisplayAccess;
 import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 
@@ -17,12 +18,15 @@ public class MidletTest {
 				org.microemu.app.Headless.main(new String[]{"--usesystemclassloader","--quiet","Midlet"});
 			}
 		}).start();
+		//Display.getDisplay makes a second Display if it races startApp, so wait on the host's own
 		MIDlet midlet=null;
-		for(int i=0;i<200 && (midlet==null || !(Display.getDisplay(midlet).getCurrent() instanceof GameCanvas));i++){
+		DisplayAccess display=null;
+		for(int i=0;i<200 && (display==null || !(display.getCurrent() instanceof GameCanvas));i++){
 			Thread.sleep(50);
 			midlet=MIDletBridge.getCurrentMIDlet();
+			display=midlet==null ? null : MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
 		}
-		GameCanvas canvas=(GameCanvas)Display.getDisplay(midlet).getCurrent();
+		GameCanvas canvas=(GameCanvas)display.getCurrent();
 		assertTrue(midlet instanceof Midlet);
 		assertEquals(Texts.stateFour, canvas.state);
 
