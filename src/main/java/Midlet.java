@@ -29,7 +29,7 @@ public class Midlet extends MIDlet {
     	try{
     		if(canvas != null)
                 canvas.pause();
-            ((MIDlet) this).notifyPaused();
+            notifyPaused();
     	}catch(Exception e){}
     
     }
