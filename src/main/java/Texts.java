@@ -14,7 +14,7 @@ public class Texts {
     public static final int stateTwo =2;
     public static final int stateTwoAlt =2;
     public static final int stateThree =3;
-    public static final int stateFour =4;
+    public static final int stateMainMenu =4;
     public static final int stateTwelve =12;
 
     public static final int stateTwenty =20;
@@ -38,7 +38,7 @@ public class Texts {
     public static final int stateFiftySeven =57;
     public static final int stateFiftyEight =58;
     public static final int stateFiftyNine =59;
-    public static final int stateSixty =60;
+    public static final int statePause =60;
     public static final int stateSixtyOne =61;
     public static final int stateSixtyTwo =62;
     public static final int stateSixtyThree =63;

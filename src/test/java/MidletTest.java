@@ -28,30 +28,30 @@ public class MidletTest {
 		}
 		GameCanvas canvas=(GameCanvas)display.getCurrent();
 		assertTrue(midlet instanceof Midlet);
-		assertEquals(Texts.stateFour, canvas.state);
+		assertEquals(Texts.stateMainMenu, canvas.state);
 
 		//UP stops at the first entry, DOWN moves to the next
 		canvas.keyPressed(canvas.getKeyCode(Canvas.UP));
-		assertEquals(Texts.stateFour, canvas.state);
+		assertEquals(Texts.stateMainMenu, canvas.state);
 		canvas.keyPressed(canvas.getKeyCode(Canvas.DOWN));
-		assertEquals(Texts.stateFour+1, canvas.state);
+		assertEquals(Texts.stateMainMenu+1, canvas.state);
 
 		//a second pause keeps the first saved entry
 		MIDletAccess access=MIDletBridge.getMIDletAccess(midlet);
 		access.pauseApp();
 		access.pauseApp();
-		assertEquals(Texts.stateSixty, canvas.state);
-		assertEquals(Texts.stateFour+1, Texts.savedState);
+		assertEquals(Texts.statePause, canvas.state);
+		assertEquals(Texts.stateMainMenu+1, Texts.savedState);
 
 		access.startApp();
 		assertSame(canvas, Display.getDisplay(midlet).getCurrent());
 		canvas.keyPressed(canvas.getKeyCode(Canvas.FIRE));
-		assertEquals(Texts.stateFour+1, canvas.state);
+		assertEquals(Texts.stateMainMenu+1, canvas.state);
 
 		//the 8 key moves down too, and stops at the last entry
 		for(int i=0;i<8;i++){
 			canvas.keyPressed(Canvas.KEY_NUM8);
 		}
-		assertEquals(Texts.stateFour+6, canvas.state);
+		assertEquals(Texts.stateMainMenu+6, canvas.state);
 	}
 }

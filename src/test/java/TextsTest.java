@@ -6,12 +6,12 @@ public class TextsTest {
 
 	@Test
 	public void getStringReadsTheCurrentTable() {
-		assertEquals("继续", Texts.getString(Texts.stateFour));
-		assertEquals("退出", Texts.getString(Texts.stateFour+6));
-		assertEquals("暂停", Texts.getString(Texts.stateSixty));
+		assertEquals("继续", Texts.getString(Texts.stateMainMenu));
+		assertEquals("退出", Texts.getString(Texts.stateMainMenu+6));
+		assertEquals("暂停", Texts.getString(Texts.statePause));
 		Texts.setTableIndex(1);
 		try{
-			Texts.getString(Texts.stateFour);
+			Texts.getString(Texts.stateMainMenu);
 			fail();
 		}catch(ArrayIndexOutOfBoundsException e){
 		}finally{
